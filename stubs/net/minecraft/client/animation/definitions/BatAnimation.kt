@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.animation.definitions
+
+object BatAnimation {
+	const val BAT_FLYING = "bat_flying"
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.gui
+
+class GuiGraphics {
+	fun fill(x1: Int, y1: Int, x2: Int, y2: Int, color: Int) {
+	}
+}
