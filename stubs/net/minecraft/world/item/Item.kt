@@ -20,6 +20,4 @@ object CreativeModeTabs {
 
 class ItemStack(val item: Any) {
 	var count = 1
-
-	fun copy() = ItemStack(item).also { it.count = count }
 }

@@ -13,15 +13,15 @@ public class ThePrincessOnInitialEntitySpawnProcedure {
 			return;
 		// Entities without a modifiable item handler get nothing; otherwise stacks already in
 		// slots 1 to 3 are replaced and slot 0 stays untouched.
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvtq)
-			_modHandlerEntjvtq.setStackInSlot(1, new ItemStack(XtraEnchantsModItems.DAGGER.get()).copy());
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvtq)
-			_modHandlerEntjvtq.setStackInSlot(2, new ItemStack(Blocks.WHITE_TULIP).copy());
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvtq) {
-			ItemStack _setstack = new ItemStack(Blocks.PINK_CANDLE).copy();
+		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(1, new ItemStack(XtraEnchantsModItems.DAGGER.get()));
+		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(2, new ItemStack(Blocks.WHITE_TULIP));
+		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
+			ItemStack _setstack = new ItemStack(Blocks.PINK_CANDLE);
 			// Both candles go into slot 3 as one stack.
 			_setstack.setCount(2);
-			_modHandlerEntjvtq.setStackInSlot(3, _setstack);
+			_modHandler.setStackInSlot(3, _setstack);
 		}
 	}
 }
