@@ -5,7 +5,6 @@ import net.mcreator.xtraenchants.client.renderer.GhoulRenderer;
 import net.mcreator.xtraenchants.client.renderer.SugarPigRenderer;
 import net.mcreator.xtraenchants.client.renderer.ThePrincessRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

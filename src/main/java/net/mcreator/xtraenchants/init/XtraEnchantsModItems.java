@@ -7,7 +7,6 @@ import net.mcreator.xtraenchants.item.HoneyBerriesItem;
 import net.mcreator.xtraenchants.item.LushMusicDiscItem;
 import net.mcreator.xtraenchants.item.LushPickaxeItem;
 import net.mcreator.xtraenchants.item.SugarCookieItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -20,13 +19,13 @@ public class XtraEnchantsModItems {
 	 * The entity type is looked up only when the item is constructed inside this lambda, not when
 	 * this class loads, so the entity registry must already be filled by then.
 	 */
-	public static final DeferredItem<Item> THE_PRINCESS_SPAWN_EGG = register("the_princess_spawn_egg", properties -> new SpawnEggItem((EntityType<?>) XtraEnchantsModEntities.THE_PRINCESS.get(), properties));
+	public static final DeferredItem<Item> THE_PRINCESS_SPAWN_EGG = register("the_princess_spawn_egg", properties -> new SpawnEggItem(XtraEnchantsModEntities.THE_PRINCESS.get(), properties));
 	public static final DeferredItem<Item> LUSH_PICKAXE = register("lush_pickaxe", LushPickaxeItem::new);
-	public static final DeferredItem<Item> GHOUL_SPAWN_EGG = register("ghoul_spawn_egg", properties -> new SpawnEggItem((EntityType<?>) XtraEnchantsModEntities.GHOUL.get(), properties));
+	public static final DeferredItem<Item> GHOUL_SPAWN_EGG = register("ghoul_spawn_egg", properties -> new SpawnEggItem(XtraEnchantsModEntities.GHOUL.get(), properties));
 	public static final DeferredItem<Item> SUGAR_COOKIE = register("sugar_cookie", SugarCookieItem::new);
 	public static final DeferredItem<Item> HONEY_BERRIES = register("honey_berries", HoneyBerriesItem::new);
-	public static final DeferredItem<Item> SUGAR_PIG_SPAWN_EGG = register("sugar_pig_spawn_egg", properties -> new SpawnEggItem((EntityType<?>) XtraEnchantsModEntities.SUGAR_PIG.get(), properties));
-	public static final DeferredItem<Item> EXTENSION_SPAWN_EGG = register("extension_spawn_egg", properties -> new SpawnEggItem((EntityType<?>) XtraEnchantsModEntities.EXTENSION.get(), properties));
+	public static final DeferredItem<Item> SUGAR_PIG_SPAWN_EGG = register("sugar_pig_spawn_egg", properties -> new SpawnEggItem(XtraEnchantsModEntities.SUGAR_PIG.get(), properties));
+	public static final DeferredItem<Item> EXTENSION_SPAWN_EGG = register("extension_spawn_egg", properties -> new SpawnEggItem(XtraEnchantsModEntities.EXTENSION.get(), properties));
 	public static final DeferredItem<Item> LUSH_MUSIC_DISC = register("lush_music_disc", LushMusicDiscItem::new);
 
 	/**
