@@ -4,8 +4,6 @@ package net.neoforged.neoforge.items
 import net.minecraft.world.item.ItemStack
 
 interface IItemHandler {
-	fun getSlots(): Int
-
 	fun getStackInSlot(slot: Int): ItemStack?
 }
 
@@ -15,8 +13,6 @@ interface IItemHandlerModifiable : IItemHandler {
 
 class ItemStackHandler(size: Int) : IItemHandlerModifiable {
 	private val stacks = arrayOfNulls<ItemStack>(size)
-
-	override fun getSlots() = stacks.size
 
 	override fun getStackInSlot(slot: Int) = stacks[slot]
 

@@ -15,10 +15,7 @@ fun interface EntityRendererProvider<T> {
 }
 
 abstract class MobRenderer<T, S, M>(context: EntityRendererProvider.Context, @JvmField protected var model: M, shadowRadius: Float) {
-	val layers = ArrayList<Any>()
-
 	protected fun addLayer(layer: Any) {
-		layers.add(layer)
 	}
 
 	abstract fun createRenderState(): S
